@@ -1,0 +1,5 @@
+// Stand-in of the game's mod loader for building and running the mod here.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
