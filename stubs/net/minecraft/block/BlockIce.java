@@ -6,6 +6,5 @@ import net.minecraft.block.material.Material;
 public class BlockIce extends Block {
     public BlockIce() {
         super(Material.field_151576_e);
-        func_149663_c("ice");
     }
 }
