@@ -5,7 +5,8 @@ import net.minecraft.world.World;
 
 /** A server that does nothing but hold its world; the last one made is the running one. */
 public class MinecraftServer {
-    private static MinecraftServer running;
+    /** null while the client plays on a remote server. */
+    public static MinecraftServer running;
     private final World world;
 
     public MinecraftServer(World world) {

@@ -7,8 +7,6 @@ import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockIce;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -64,7 +62,7 @@ public class BlockPullable extends BlockFalling {
             BlockPos pos = new BlockPos(x, y, z);
 
             if (entityIn instanceof EntityPlayer) {
-                EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+                EntityPlayer player = (EntityPlayer) entityIn;
                 // На север
                 if (tryMovement(player, pos, worldIn, 0, 0, -1, 0.0, 1.0, -1.2, -0.2)) return;
                 // На юг
@@ -76,11 +74,12 @@ public class BlockPullable extends BlockFalling {
             }
         }
     }
-    private boolean tryMovement(EntityPlayerSP player, BlockPos pos, World worldIn, int x, int y, int z, double px1, double px2, double pz1, double pz2) {
+    private boolean tryMovement(EntityPlayer player, BlockPos pos, World worldIn, int x, int y, int z, double px1, double px2, double pz1, double pz2) {
         // Example with the block at (5, 64, 10) on the north call: the player's Z must be in (8.8,
         // 9.8), X in (5, 6), and (5, 64, 9) must be Blocks.field_150350_a.
         if (player.field_70161_v > pos.getZ() + pz1 && player.field_70161_v < pos.getZ() + pz2 && player.field_70165_t > pos.getX() + px1 && player.field_70165_t < pos.getX() + px2 && worldIn.func_147439_a(pos.getX() + x, pos.getY() + y, pos.getZ() + z) == Blocks.field_150350_a) {
             boolean firstTime = true;
+            MinecraftServer server = MinecraftServer.func_71276_C();
             // The first step needs only the next two cells to be air. Later steps also need ice
             // under the block and under the next cell. Two cells are checked because the player is
             // moved ahead of the block.
@@ -90,14 +89,14 @@ public class BlockPullable extends BlockFalling {
                 player.func_70107_b(player.field_70165_t + x * 1.4, player.field_70163_u + y * 1.4, player.field_70161_v + z * 1.4);
 
                 // The block is removed before pos advances and then placed at the new cell. Each
-                // change is applied to both worldIn and the server world.
+                // change is applied to worldIn and, when a server runs here, to its world.
                 worldIn.func_147468_f(pos.getX(), pos.getY(), pos.getZ());
-                MinecraftServer.func_71276_C().func_130014_f_().func_147468_f(pos.getX(), pos.getY(), pos.getZ());
+                if (server != null) server.func_130014_f_().func_147468_f(pos.getX(), pos.getY(), pos.getZ());
 
                 pos = new BlockPos(pos.getX() + x, pos.getY() + y, pos.getZ() + z);
 
                 worldIn.func_147449_b(pos.getX(), pos.getY(), pos.getZ(), this);
-                MinecraftServer.func_71276_C().func_130014_f_().func_147449_b(pos.getX(), pos.getY(), pos.getZ(), this);
+                if (server != null) server.func_130014_f_().func_147449_b(pos.getX(), pos.getY(), pos.getZ(), this);
 
             }
             // Returning true stops the other directions, even if no step was taken.

@@ -7,8 +7,6 @@ import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockIce;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -62,7 +60,7 @@ public class BlockPushable extends BlockFalling {
         BlockPos pos = new BlockPos(x, y, z);
 
         if (entityIn instanceof EntityPlayer) {
-            EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer player = (EntityPlayer) entityIn;
 
             // На юг
             if (tryMovement(player, pos, worldIn, 0, 0, 1, 0.0, 1.0, -1.2, -0.2)) return;
@@ -74,7 +72,7 @@ public class BlockPushable extends BlockFalling {
             if (tryMovement(player, pos, worldIn, -1, 0, 0, 1.2, 2.2, 0.0, 1.0)) return;
         }
     }
-    private boolean tryMovement(EntityPlayerSP player, BlockPos pos, World worldIn, int x, int y, int z, double px1, double px2, double pz1, double pz2) {
+    private boolean tryMovement(EntityPlayer player, BlockPos pos, World worldIn, int x, int y, int z, double px1, double px2, double pz1, double pz2) {
         if (player.field_70161_v > pos.getZ() + pz1 && player.field_70161_v < pos.getZ() + pz2 && player.field_70165_t > pos.getX() + px1 && player.field_70165_t < pos.getX() + px2 && worldIn.func_147439_a(pos.getX() + x, pos.getY() + y, pos.getZ() + z) == Blocks.field_150350_a) {
             boolean firstTime = true;
 

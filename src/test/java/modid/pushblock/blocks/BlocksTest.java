@@ -112,6 +112,16 @@ public class BlocksTest {
     }
 
     @Test
+    public void blocksFollowThePlayerWhoTouchesThemAndPullNeedsNoServer() {
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP();
+        walkInto(PushBlock.BlockPushAble, client, 4.5, 10.5);
+        assertSame(PushBlock.BlockPushAble, client.func_147439_a(6, 64, 10));
+        MinecraftServer.running = null;
+        walkInto(PushBlock.BlockPullAble, client, 4.5, 10.5);
+        assertSame(PushBlock.BlockPullAble, client.func_147439_a(4, 64, 10));
+    }
+
+    @Test
     public void collisionBoxIsInsetAndSelectedBoxReachesTheTop() {
         for (Block block : new Block[]{PushBlock.BlockPushAble, PushBlock.BlockPullAble}) {
             AxisAlignedBB box = block.func_149668_a(client, 10, 64, 3);
