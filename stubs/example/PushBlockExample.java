@@ -13,7 +13,6 @@ import modid.pushblock.core.PushBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockIce;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -44,7 +43,6 @@ public class PushBlockExample {
             client.func_147449_b(x, 63, 2, new BlockIce());
         }
         EntityPlayerSP player = new EntityPlayerSP();
-        Minecraft.func_71410_x().field_71439_g = player;
 
         // The player walks east into the pushable block at x=2; a log at x=8 stops its slide.
         Block pushable = GameRegistry.blocks.get("BlockPushAble");

@@ -29,7 +29,6 @@ public class BlocksTest {
         client = new World(true);
         server = new World(false);
         new MinecraftServer(server);
-        Minecraft.func_71410_x().field_71439_g = player;
     }
 
     private void walkInto(Block block, World world, double x, double z) {
