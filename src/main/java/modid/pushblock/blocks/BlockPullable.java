@@ -28,21 +28,21 @@ public class BlockPullable extends BlockFalling {
     }
 
     @Override
-    public AxisAlignedBB func_149668_a(World p_149633_1_, int p_149633_2_, int p_149633_3_, int p_149633_4_)
+    public AxisAlignedBB func_149668_a(World worldIn, int x, int y, int z)
     {
         // Insets the box by 1/16 on four sides. A block at x=10 spans 10.0625 to 10.9375, and its
         // top stops 1/16 short, at y+0.9375.
-        float f = 0.0625F;
-        return AxisAlignedBB.func_72330_a((double) ((float) p_149633_2_ + f), (double) ((float) p_149633_3_), (double) ((float) p_149633_4_ + f), (double) ((float) (p_149633_2_ + 1) - f), (double) ((float) (p_149633_3_ + 1) - f), (double) ((float) (p_149633_4_ + 1) - f));
+        float inset = 0.0625F;
+        return AxisAlignedBB.func_72330_a(x + inset, y, z + inset, x + 1 - inset, y + 1 - inset, z + 1 - inset);
     }
 
     @SideOnly(Side.CLIENT)
     @Override
-    public AxisAlignedBB func_149633_g(World p_149633_1_, int p_149633_2_, int p_149633_3_, int p_149633_4_)
+    public AxisAlignedBB func_149633_g(World worldIn, int x, int y, int z)
     {
-        float f = 0.0625F;
+        float inset = 0.0625F;
         // Uses the same inset, but this box reaches the full top, y+1.
-        return AxisAlignedBB.func_72330_a((double) ((float) p_149633_2_ + f), (double) ((float) p_149633_3_), (double) ((float) p_149633_4_ + f), (double) ((float) (p_149633_2_ + 1) - f), (double) (p_149633_3_ + 1), (double) ((float) (p_149633_4_ + 1) - f));
+        return AxisAlignedBB.func_72330_a(x + inset, y, z + inset, x + 1 - inset, y + 1, z + 1 - inset);
     }
     public boolean isFullCube()
     {
